@@ -1,0 +1,29 @@
+package me.jacky1356400.luckybeans.handler;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.monster.EntityCreeper;
+import net.minecraft.entity.monster.EntityZombie;
+import net.minecraft.entity.passive.EntityPig;
+import net.minecraft.world.World;
+
+/**
+ * 随机生物Handler
+ */
+public class MobHandler
+{
+    private final World world;
+
+    public MobHandler(World world)
+    {
+        this.world = world;
+    }
+
+    // A zombie, a creeper or a pig, spawned where the entity stands.
+    public void giveRandomMob(EntityLivingBase living)
+    {
+        int roll = world.field_73012_v.nextInt(3);
+        EntityLivingBase mob = roll == 0 ? new EntityZombie(world) : roll == 1 ? new EntityCreeper(world) : new EntityPig(world);
+        mob.func_70107_b(living.field_70165_t, living.field_70163_u, living.field_70161_v);
+        world.func_72838_d(mob);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's EntityPig.
+package net.minecraft.entity.passive;
+import net.minecraft.entity.*;
+import net.minecraft.world.*;
+public class EntityPig extends EntityLivingBase { public EntityPig(World world) { super(world); } }

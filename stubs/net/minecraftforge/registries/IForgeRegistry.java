@@ -1,0 +1,8 @@
+// Stand-in for Forge's IForgeRegistry (a class here): entries in order of registration.
+package net.minecraftforge.registries;
+import java.util.*;
+public class IForgeRegistry<V> {
+	private final List<V> values = new ArrayList<>();
+	@SafeVarargs public final void registerAll(V... values) { this.values.addAll(Arrays.asList(values)); }
+	public Collection<V> getValuesCollection() { return values; }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Forge's IForgeRegistryEntry.
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+public interface IForgeRegistryEntry<V> {
+	abstract class Impl<T> implements IForgeRegistryEntry<T> {
+		private ResourceLocation name;
+		@SuppressWarnings("unchecked") public final T setRegistryName(ResourceLocation name) { this.name = name; return (T) this; }
+		public final T setRegistryName(String name) { return setRegistryName(new ResourceLocation(name)); }
+		public final ResourceLocation getRegistryName() { return name; }
+	}
+}
