@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Block.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;
@@ -34,7 +34,7 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		Item item = func_180660_a(state, world.field_73012_v, fortune);
 		if (item != null) world.func_72838_d(new EntityItem(world, pos.func_177958_n() + .5, pos.func_177956_o() + .5, pos.func_177952_p() + .5, new ItemStack(item)));
 	}
-	protected ItemStack func_180643_i(IBlockState state) { return new ItemStack(this); }
+	protected ItemStack func_180643_i(IBlockState state) { return null; }
 	public AxisAlignedBB func_185496_a(IBlockState state, IBlockAccess world, BlockPos pos) { return null; }
 	public AxisAlignedBB func_180646_a(IBlockState state, IBlockAccess world, BlockPos pos) { return null; }
 	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }

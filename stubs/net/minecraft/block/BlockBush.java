@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockBush: a plant drops off on its tick or a neighbour's change when it can't stand.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;

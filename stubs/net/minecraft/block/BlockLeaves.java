@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's BlockLeaves.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.material.*;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockPlanks, for its wood types.
+// Minecraft stand-in.
 package net.minecraft.block;
 public class BlockPlanks { public enum EnumType { OAK } }

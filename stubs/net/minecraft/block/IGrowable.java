@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IGrowable: what bonemeal calls.
+// Minecraft stand-in.
 package net.minecraft.block;
 import java.util.*;
 import net.minecraft.block.state.*;

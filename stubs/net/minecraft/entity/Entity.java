@@ -1,8 +1,7 @@
-// Stand-in for Minecraft's Entity; chat to it is printed.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import net.minecraft.entity.item.*;
 import net.minecraft.item.*;
-import net.minecraft.util.*;
 import net.minecraft.util.text.*;
 import net.minecraft.world.*;
 public class Entity {
@@ -16,7 +15,6 @@ public class Entity {
 	public String func_70005_c_() { return getClass().getSimpleName(); }
 	public void func_70107_b(double x, double y, double z) { field_70165_t = x; field_70163_u = y; field_70161_v = z; }
 	public void func_70015_d(int seconds) { field_190534_ay = seconds * 20; }
-	public boolean func_70097_a(DamageSource source, float amount) { return false; }
 	public void func_145747_a(ITextComponent message) { System.out.println("[chat] " + message.func_150260_c()); }
 	public EntityItem func_70099_a(ItemStack stack, float offsetY) {
 		EntityItem item = new EntityItem(field_70170_p, field_70165_t, field_70163_u + offsetY, field_70161_v, stack);

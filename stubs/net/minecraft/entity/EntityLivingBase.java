@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityLivingBase.
+// Minecraft stand-in.
 package net.minecraft.entity;
 import java.util.*;
 import net.minecraft.potion.*;
@@ -12,6 +12,5 @@ public class EntityLivingBase extends Entity {
 	public void func_70606_j(float health) { this.health = health; }
 	public boolean func_70097_a(DamageSource source, float amount) { health -= amount; return true; }
 	public void func_70690_d(PotionEffect effect) { field_70713_bf.put(effect.func_188419_a(), effect); }
-	public boolean func_70644_a(Potion potion) { return field_70713_bf.containsKey(potion); }
 	public final void func_85034_r(int count) {}
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEffects.
+// Minecraft stand-in.
 package net.minecraft.init;
 import net.minecraft.potion.*;
-public class MobEffects { public static final Potion field_76424_c = new Potion(), field_76421_d = new Potion(), field_76428_l = new Potion(), field_76440_q = new Potion(); }
+public class MobEffects { public static final Potion field_76424_c = new Potion(), field_76421_d = new Potion(), field_76428_l = new Potion(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Item; func_150899_d gives a placeholder for a vanilla item id.
+// Minecraft stand-in.
 package net.minecraft.item;
 import java.util.*;
 import net.minecraft.block.*;
@@ -13,7 +13,7 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77655_b(String name) { this.name = name; return this; }
 	public String func_77658_a() { return "item." + name; }
 	public Item func_77637_a(CreativeTabs tab) { return this; }
-	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return new ActionResult<>(EnumActionResult.PASS, player.func_184586_b(hand)); }
+	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand) { return null; }
 	public static Item func_150898_a(Block block) { return field_179220_a.get(block); }
 	public static Item func_150899_d(int id) { return new Item().func_77655_b("item" + id); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemBlock: the item of a block.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
 public class ItemBlock extends Item { public ItemBlock(Block block) { field_179220_a.put(block, this); } }

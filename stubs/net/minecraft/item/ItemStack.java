@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's ItemStack.
+// Minecraft stand-in.
 package net.minecraft.item;
 import net.minecraft.block.*;
 import net.minecraft.nbt.*;

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's NBTTagCompound, for string tags.
+// Minecraft stand-in.
 package net.minecraft.nbt;
 import java.util.*;
 public class NBTTagCompound {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Packet.
+// Minecraft stand-in.
 package net.minecraft.network;
 public interface Packet {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Potion.
+// Minecraft stand-in.
 package net.minecraft.potion;
 public class Potion {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's BlockRenderLayer.
+// Minecraft stand-in.
 package net.minecraft.util;
 public enum BlockRenderLayer { SOLID, CUTOUT }

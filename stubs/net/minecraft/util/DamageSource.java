@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's DamageSource.
+// Minecraft stand-in.
 package net.minecraft.util;
 public class DamageSource { public static final DamageSource field_76376_m = new DamageSource(); }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's World: blocks (air by default), entities, sky light; sounds and explosions are printed.
+// Minecraft stand-in.
 package net.minecraft.world;
 import java.util.*;
 import net.minecraft.block.state.*;
@@ -17,7 +17,7 @@ public class World implements IBlockAccess {
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
 		for (EnumFacing f : EnumFacing.values()) {
-			BlockPos n = pos.func_177972_a(f);
+			BlockPos n = pos.func_177982_a(f.x, f.y, f.z);
 			func_180495_p(n).func_177230_c().func_189540_a(func_180495_p(n), this, n, state.func_177230_c(), pos);
 		}
 		return true;
@@ -32,5 +32,5 @@ public class World implements IBlockAccess {
 	}
 	public boolean func_72838_d(Entity entity) { return field_72996_f.add(entity); }
 	public void func_184148_a(EntityPlayer player, double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch) { System.out.println("[sound] " + sound.func_187503_a().func_110623_a()); }
-	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) { System.out.println("[explosion] strength " + strength + " at " + new BlockPos(x, y, z)); }
+	public void func_72876_a(Entity entity, double x, double y, double z, float strength, boolean smoking) { System.out.println("[explosion] " + strength); }
 }

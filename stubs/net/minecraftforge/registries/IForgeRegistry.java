@@ -1,4 +1,4 @@
-// Stand-in for Forge's IForgeRegistry (a class here): entries in order of registration.
+// Forge stand-in.
 package net.minecraftforge.registries;
 import java.util.*;
 public class IForgeRegistry<V> {

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Material.
+// Minecraft stand-in.
 package net.minecraft.block.material;
 public class Material { public static final Material field_151579_a = new Material(), field_151578_c = new Material(), field_151575_d = new Material(), field_151584_j = new Material(), field_151585_k = new Material(); }

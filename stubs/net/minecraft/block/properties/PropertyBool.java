@@ -1,4 +1,3 @@
-// Stand-in for Minecraft's PropertyBool.
+// Minecraft stand-in.
 package net.minecraft.block.properties;
-import java.util.*;
-public class PropertyBool implements IProperty<Boolean> { public Collection<Boolean> func_177700_c() { return Arrays.asList(true, false); } }
+public class PropertyBool implements IProperty<Boolean> {}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's IBlockState.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 import net.minecraft.block.*;
 import net.minecraft.block.properties.*;

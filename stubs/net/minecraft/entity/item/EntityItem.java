@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityItem: a dropped stack.
+// Minecraft stand-in.
 package net.minecraft.entity.item;
 import net.minecraft.entity.*;
 import net.minecraft.item.*;

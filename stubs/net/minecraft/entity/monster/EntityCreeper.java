@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityCreeper.
+// Minecraft stand-in.
 package net.minecraft.entity.monster;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;

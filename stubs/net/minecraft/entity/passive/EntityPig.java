@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPig.
+// Minecraft stand-in.
 package net.minecraft.entity.passive;
 import net.minecraft.entity.*;
 import net.minecraft.world.*;

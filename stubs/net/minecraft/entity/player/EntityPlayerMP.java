@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityPlayerMP: a player with a connection.
+// Minecraft stand-in.
 package net.minecraft.entity.player;
 import net.minecraft.network.*;
 import net.minecraft.world.*;

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's BlockPos.
+// Minecraft stand-in.
 package net.minecraft.util.math;
 import net.minecraft.entity.*;
-import net.minecraft.util.*;
 public class BlockPos {
 	private final int x, y, z;
 	public BlockPos(int x, int y, int z) { this.x = x; this.y = y; this.z = z; }
@@ -11,11 +10,9 @@ public class BlockPos {
 	public int func_177956_o() { return y; }
 	public int func_177952_p() { return z; }
 	public BlockPos func_177982_a(int dx, int dy, int dz) { return new BlockPos(x + dx, y + dy, z + dz); }
-	public BlockPos func_177972_a(EnumFacing f) { return func_177982_a(f.x, f.y, f.z); }
 	public BlockPos func_177984_a() { return func_177981_b(1); }
 	public BlockPos func_177977_b() { return func_177981_b(-1); }
 	public BlockPos func_177981_b(int n) { return func_177982_a(0, n, 0); }
 	@Override public boolean equals(Object o) { return o instanceof BlockPos && ((BlockPos) o).x == x && ((BlockPos) o).y == y && ((BlockPos) o).z == z; }
 	@Override public int hashCode() { return (y + z * 31) * 31 + x; }
-	@Override public String toString() { return "(" + x + ", " + y + ", " + z + ")"; }
 }

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ITextComponent.
+// Minecraft stand-in.
 package net.minecraft.util.text;
 public interface ITextComponent { String func_150260_c(); }

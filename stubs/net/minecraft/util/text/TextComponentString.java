@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TextComponentString.
+// Minecraft stand-in.
 package net.minecraft.util.text;
 public class TextComponentString implements ITextComponent {
 	private final String text;

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's IChunkProvider.
+// Minecraft stand-in.
 package net.minecraft.world.chunk;
 public interface IChunkProvider {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's IChunkGenerator.
+// Minecraft stand-in.
 package net.minecraft.world.gen;
 public interface IChunkGenerator {}

@@ -1,4 +1,4 @@
-// Stand-in for Forge's TerrainGen: no listener vetoes a sapling's growth.
+// Forge stand-in.
 package net.minecraftforge.event.terraingen;
 import java.util.*;
 import net.minecraft.util.math.*;

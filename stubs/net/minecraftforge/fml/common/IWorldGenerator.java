@@ -1,4 +1,4 @@
-// Stand-in for Forge's IWorldGenerator.
+// Forge stand-in.
 package net.minecraftforge.fml.common;
 import java.util.*;
 import net.minecraft.world.*;

@@ -1,3 +1,3 @@
-// Stand-in for Forge's FMLPreInitializationEvent.
+// Forge stand-in.
 package net.minecraftforge.fml.common.event;
 public class FMLPreInitializationEvent {}

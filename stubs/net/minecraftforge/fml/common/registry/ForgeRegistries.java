@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeRegistries.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import net.minecraft.block.*;
 import net.minecraft.item.*;

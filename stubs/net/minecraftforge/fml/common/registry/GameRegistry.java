@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: the game calls generateWorld per chunk.
+// Forge stand-in.
 package net.minecraftforge.fml.common.registry;
 import java.util.*;
 import net.minecraft.world.*;

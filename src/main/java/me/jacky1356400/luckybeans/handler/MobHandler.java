@@ -6,9 +6,6 @@ import net.minecraft.entity.monster.EntityZombie;
 import net.minecraft.entity.passive.EntityPig;
 import net.minecraft.world.World;
 
-/**
- * 随机生物Handler
- */
 public class MobHandler
 {
     private final World world;
@@ -18,7 +15,6 @@ public class MobHandler
         this.world = world;
     }
 
-    // A zombie, a creeper or a pig, spawned where the entity stands.
     public void giveRandomMob(EntityLivingBase living)
     {
         int roll = world.field_73012_v.nextInt(3);

@@ -6,12 +6,9 @@ import net.minecraft.util.SoundCategory;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.World;
 
-/**
- * 随机声音事件Handler
- */
 public class SoundHandler
 {
-    private static final SoundEvent[] SOUNDS = { SoundEvents.field_187539_bB, SoundEvents.field_187572_ar, SoundEvents.field_187802_ec };
+    private static final SoundEvent[] SOUNDS = { SoundEvents.field_187577_bU, SoundEvents.field_187731_t, SoundEvents.field_187539_bB };
 
     public void giveRandomSoundEvent(EntityLivingBase living)
     {

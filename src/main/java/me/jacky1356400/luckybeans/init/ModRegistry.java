@@ -12,7 +12,6 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 
 public class ModRegistry
 {
-	// Building each block or item queues it in Data's lists.
 	public static final Block BEANLEAVES = new BlockBeanLeaves();
 	public static final Block BEANSAP = new BlockBeanSapling();
 	public static final Block MYSTBEANBLOCK = new BlockMysteriousBean();

@@ -1,7 +1,5 @@
 package me.jacky1356400.luckybeans.item;
 
-import javax.annotation.Nonnull;
-
 import me.jacky1356400.luckybeans.handler.RewardHandler;
 import me.jacky1356400.luckybeans.util.Data;
 import me.jacky1356400.luckybeans.util.IHasModel;
@@ -26,11 +24,9 @@ public class ItemMysteriousBean extends Item implements IHasModel
 	}
 	
 	@Override
-	@Nonnull
 	public ActionResult<ItemStack> func_77659_a(World world, EntityPlayer player, EnumHand hand)
 	{
 		ItemStack stack = player.func_184586_b(hand);
-		// Rewards are drawn on the server only; each use eats one bean.
 		if (!world.field_72995_K) new RewardHandler().randomReward(player, stack);
 		stack.func_190918_g(1);
 		return new ActionResult<ItemStack>(EnumActionResult.SUCCESS, stack);

@@ -22,16 +22,13 @@ public class BeanTreeGen extends WorldGenerator
 	public boolean func_180709_b(World world, Random rand, BlockPos pos)
 	{
 		int height = this.minTreeHeight + rand.nextInt(3);
-		// The tree needs soil a bean sapling could stand on, and its top must stay under the world's top.
+		// Refused where a sapling couldn't stand, past the world's top, or where the space isn't free.
 		if (!ModRegistry.BEANSAP.func_176196_c(world, pos) || pos.func_177956_o() + height > 255) return false;
-		
-		// The trunk column must be free, and so must the canopy space with the layer under it where beans hang.
 		for (int y = 0; y <= height; y++)
 			for (int x = -2; x <= 2; x++)
 				for (int z = -2; z <= 2; z++)
 					if ((y >= height - 4 || x == 0 && z == 0) && !world.func_175623_d(pos.func_177982_a(x, y, z))) return false;
 		
-		// Canopy: two wide layers, then two narrow ones; beans hang under some leaves of the lowest layer.
 		for (int y = height - 3; y <= height; y++)
 		{
 			int radius = y < height - 1 ? 2 : 1;
