@@ -31,7 +31,7 @@ public class Example {
 		while (world.func_175623_d(pos.func_177984_a())) sapling.func_180650_b(world, pos, sapling.func_176223_P(), world.field_73012_v);
 		world.func_175656_a(other, sapling.func_176223_P());
 		while (world.func_175623_d(other.func_177984_a())) if (growable.func_180670_a(world, world.field_73012_v, other, null)) growable.func_176474_b(world, world.field_73012_v, other, sapling.func_176223_P());
-		System.out.println("Two bean saplings grew into trees, one by random ticks, one by bonemeal");
+		System.out.println("Saplings grew into trees by random ticks and by bonemeal");
 		for (int i = 0; i < 75; i++) {
 			BlockPos bean = pos.func_177982_a(i % 5 - 2, i / 25 + 1, i / 5 % 5 - 2);
 			if (world.func_180495_p(bean).func_177230_c() != ModRegistry.MYSTBEANBLOCK) continue;
@@ -42,6 +42,6 @@ public class Example {
 		EntityPlayerMP player = new EntityPlayerMP(world, "Steve");
 		player.func_184611_a(EnumHand.MAIN_HAND, new ItemStack(ModRegistry.MYSTBEAN, 5));
 		for (int i = 0; i < 5; i++) ModRegistry.MYSTBEAN.func_77659_a(world, player, EnumHand.MAIN_HAND);
-		System.out.println("Steve used 5 mysterious beans, health now " + player.func_110143_aJ());
+		System.out.println("Steve used 5 mysterious beans");
 	}
 }

@@ -1,4 +1,4 @@
 // Minecraft stand-in.
 package net.minecraft.init;
 import net.minecraft.item.*;
-public class Items { public static final Item field_151144_bL = new Item().func_77655_b("skull"); }
+public class Items { public static final Item field_151144_bL = new Item(); }

@@ -16,8 +16,8 @@ public class World implements IBlockAccess {
 	public IBlockState func_180495_p(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P()); }
 	public boolean func_175656_a(BlockPos pos, IBlockState state) {
 		blocks.put(pos, state);
-		for (EnumFacing f : EnumFacing.values()) {
-			BlockPos n = pos.func_177982_a(f.x, f.y, f.z);
+		for (int[] d : new int[][] { { 0, -1, 0 }, { 0, 1, 0 }, { 0, 0, -1 }, { 0, 0, 1 }, { -1, 0, 0 }, { 1, 0, 0 } }) {
+			BlockPos n = pos.func_177982_a(d[0], d[1], d[2]);
 			func_180495_p(n).func_177230_c().func_189540_a(func_180495_p(n), this, n, state.func_177230_c(), pos);
 		}
 		return true;

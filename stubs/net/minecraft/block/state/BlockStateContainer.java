@@ -1,4 +1,4 @@
-// Minecraft stand-in: a state is its block and the property values set on it.
+// Minecraft stand-in.
 package net.minecraft.block.state;
 import java.util.*;
 import net.minecraft.block.*;

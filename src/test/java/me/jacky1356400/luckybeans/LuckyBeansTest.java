@@ -39,7 +39,7 @@ public class LuckyBeansTest
 
 	void set(BlockPos p, Block block) { world.func_175656_a(p, block.func_176223_P()); }
 	Block at(BlockPos p) { return world.func_180495_p(p).func_177230_c(); }
-	Item lastDrop() { return ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d().func_77973_b(); }
+	ItemStack lastDrop() { return ((EntityItem) world.field_72996_f.get(world.field_72996_f.size() - 1)).func_92059_d(); }
 	boolean plantableOn(Block soil) { set(pos.func_177977_b(), soil); return SAP.func_176196_c(world, pos); }
 	Random roll(float roll) { return new Random() { public int nextInt(int bound) { return 0; } public float nextFloat() { return roll; } }; }
 	void tick() { SAP.func_180650_b(world, pos, SAP.func_176223_P(), roll(0)); }
@@ -48,6 +48,7 @@ public class LuckyBeansTest
 	public void startRegistersBlocksItemsAndWorldGenerator()
 	{
 		assertEquals(3, ForgeRegistries.BLOCKS.getValuesCollection().size());
+		assertEquals(4, ForgeRegistries.ITEMS.getValuesCollection().size());
 		assertEquals(1, GameRegistry.worldGenerators.size());
 	}
 
@@ -57,7 +58,7 @@ public class LuckyBeansTest
 		assertTrue(plantableOn(field_150346_d) && plantableOn(field_150458_ak) && plantableOn(field_150349_c));
 		set(pos, SAP);
 		assertFalse(plantableOn(LOG));
-		assertEquals(Item.func_150898_a(SAP), lastDrop());
+		assertEquals(Item.func_150898_a(SAP), lastDrop().func_77973_b());
 	}
 
 	@Test
@@ -98,7 +99,7 @@ public class LuckyBeansTest
 		set(pos.func_177984_a(), ModRegistry.BEANLEAVES);
 		set(pos, ModRegistry.MYSTBEANBLOCK);
 		set(pos.func_177984_a(), AIR);
-		assertEquals(ModRegistry.MYSTBEAN, lastDrop());
+		assertEquals(ModRegistry.MYSTBEAN, lastDrop().func_77973_b());
 	}
 
 	@Test
@@ -118,15 +119,17 @@ public class LuckyBeansTest
 		rewards.rewards(null, player, 0);
 		rewards.rewards(null, player, 14);
 		assertEquals(1, player.field_70713_bf.size());
-		assertEquals("Steve", ((EntityItem) world.field_72996_f.get(0)).func_92059_d().func_77978_p().func_74779_i("SkullOwner"));
+		assertEquals("Steve", lastDrop().func_77978_p().func_74779_i("SkullOwner"));
 		Packet[] sent = new Packet[1];
 		player.field_71135_a = new NetHandlerPlayServer() { public void func_147359_a(Packet packet) { sent[0] = packet; } };
 		rewards.rewards(null, player, 15);
 		assertTrue(player.field_70181_x == 20D && sent[0] != null);
+		rewards.rewards(null, player, 19);
+		assertEquals(3, lastDrop().func_190916_E());
 		rewards.rewards(null, new EntityZombie(world), 14);
 		rewards.rewards(null, player, 20);
 		rewards.rewards(null, player, 4);
-		assertEquals(2, world.field_72996_f.size());
+		assertEquals(3, world.field_72996_f.size());
 		rewards.rewards(null, player, 7);
 		assertTrue(at(pos.func_177981_b(5)) == field_150349_c && at(pos.func_177981_b(6)) == field_150345_g);
 		world.field_73011_w = new WorldProvider() { public boolean func_177500_n() { return true; } };

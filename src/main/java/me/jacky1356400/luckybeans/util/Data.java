@@ -14,8 +14,8 @@ public class Data
 {
 	public static final String MODID = "luckybeans";
 	
-	public static final List<Block> BLOCKS = new ArrayList<Block>();
-	public static final List<Item> ITEMS = new ArrayList<Item>();
+	public static final List<Block> BLOCKS = new ArrayList<>();
+	public static final List<Item> ITEMS = new ArrayList<>();
 	
 	public static final CreativeTabs TAB = new CreativeTabs(MODID)
 	{
