@@ -46,8 +46,7 @@ public class BlockBeanSapling extends BlockBush implements IGrowable, IHasModel
 	@Override
 	public boolean func_176196_c(World world, BlockPos pos)
 	{
-		Block soilBlock = world.func_180495_p(pos.func_177977_b()).func_177230_c();
-		return isSuitableSoilBlock(soilBlock);
+		return isSuitableSoilBlock(world.func_180495_p(pos.func_177977_b()).func_177230_c());
     }
     
     @Override
@@ -96,8 +95,7 @@ public class BlockBeanSapling extends BlockBush implements IGrowable, IHasModel
 		int posX = pos.func_177958_n() + world.field_73012_v.nextInt(8) - world.field_73012_v.nextInt(8);
 		int posY = pos.func_177956_o() + world.field_73012_v.nextInt(4) - world.field_73012_v.nextInt(4);
 		int posZ = pos.func_177952_p() + world.field_73012_v.nextInt(8) - world.field_73012_v.nextInt(8);
-		BlockPos newPos = new BlockPos(posX, posY, posZ);
-		(new BeanTreeGen(5)).func_180709_b(world, world.field_73012_v, newPos);
+		(new BeanTreeGen(5)).func_180709_b(world, world.field_73012_v, new BlockPos(posX, posY, posZ));
 	}
     
     @Override

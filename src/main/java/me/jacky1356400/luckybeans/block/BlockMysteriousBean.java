@@ -45,9 +45,7 @@ public class BlockMysteriousBean extends Block implements IHasModel
     @ParametersAreNonnullByDefault
 	public boolean func_176196_c(World world, BlockPos pos) 
 	{
-		// The bean is valid only while bean leaves sit directly above it.
-		IBlockState state = world.func_180495_p(pos.func_177984_a());
-		return state.func_177230_c() == ModRegistry.BEANLEAVES;
+		return world.func_180495_p(pos.func_177984_a()).func_177230_c() == ModRegistry.BEANLEAVES;
 	}
 	
 	@Override
